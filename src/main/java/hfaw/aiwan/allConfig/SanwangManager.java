@@ -29,7 +29,7 @@ public class SanwangManager {
 		case TelephonyManager.SIM_STATE_UNKNOWN:
 		case TelephonyManager.SIM_STATE_ABSENT:
 		case TelephonyManager.SIM_STATE_PIN_REQUIRED:
-		case TelephonyManager.SIM_STATE_UNLOCKED:
+		case TelephonyManager.SIM_STATE_NOT_READY:
 		case TelephonyManager.SIM_STATE_PUK_REQUIRED:
 		case TelephonyManager.SIM_STATE_NETWORK_LOCKED:
 			break;
