@@ -31,16 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 public class GameActivityTest {
 	private int answer;
 
-	@SuppressWarnings("unchecked")
-	private GameActivity launch() throws Exception {
+	private GameActivity launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage("com.aiwan.prj023.nmppl");
-		Class<GameActivity> activity = (Class<GameActivity>) Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(activity, intent).setup().get();
+		assertEquals(GameActivity.class.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(GameActivity.class, intent).setup().get();
 	}
 
 	@Test
-	public void launcherDetectsSimAndInitsMm() throws Exception {
+	public void launcherDetectsSimAndInitsMm() {
 		TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(tm).setSimOperator("46001");
 		GameActivity activity = launch();
@@ -59,7 +58,7 @@ public class GameActivityTest {
 	}
 
 	@Test
-	public void senddxShowsTheItemAndOutcome() throws Exception {
+	public void senddxShowsTheItemAndOutcome() {
 		launch();
 		assertEquals(GameConfig.dxName[3] + "购买失败", buy(3));
 		// 测试里把MM设为已支付或已取消
