@@ -22,10 +22,10 @@ public class SanwangManager {
 	// 手机SIM卡状态
 	public static boolean getSimState(Context context) {
 		boolean bRet = false;
-		TelephonyManager localTelephonyManager = (TelephonyManager) context
+		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
 
-		switch (localTelephonyManager.getSimState()) {
+		switch (telephonyManager.getSimState()) {
 		case TelephonyManager.SIM_STATE_UNKNOWN:
 		case TelephonyManager.SIM_STATE_ABSENT:
 		case TelephonyManager.SIM_STATE_PIN_REQUIRED:
@@ -46,21 +46,21 @@ public class SanwangManager {
 	public static boolean isConnectNetwork() {
 		// Reads the static context, which initAllServices sets. This lookup is outside the try, so
 		// a null context throws here.
-		ConnectivityManager cwjManager = (ConnectivityManager) context
+		ConnectivityManager connectivityManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		boolean isAvilable = false;
-		if (cwjManager != null) {
+		boolean isAvailable = false;
+		if (connectivityManager != null) {
 			try {
 				// With no active network, getActiveNetworkInfo returns null. The catch below then
 				// leaves the result false.
-				isAvilable = cwjManager.getActiveNetworkInfo().isAvailable();
+				isAvailable = connectivityManager.getActiveNetworkInfo().isAvailable();
 			} catch (NullPointerException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
-		return isAvilable;
+		return isAvailable;
 	}
 
 	// 根据SIM卡运营商代码判断卡类型
@@ -69,24 +69,24 @@ public class SanwangManager {
 		// getSimOperator gives MCC+MNC as digits, e.g. "46000" becomes 46000. An unready SIM, an
 		// empty string or non-digits all end as 0.
 		TelephonyManager tm = null;
-		String imsi = null;
+		String simOperator = null;
 		if(getSimState(context)){
 			tm = (TelephonyManager) context
 					.getSystemService(Context.TELEPHONY_SERVICE);
-			imsi = tm.getSimOperator();
+			simOperator = tm.getSimOperator();
 		}
 
-		int mnc = 0;
+		int operatorCode = 0;
 
-		if (imsi != null) {
+		if (simOperator != null) {
 			try {
-				mnc = Integer.parseInt(imsi);
+				operatorCode = Integer.parseInt(simOperator);
 			} catch (NumberFormatException e) {
-				mnc = 0;
+				operatorCode = 0;
 			}
 		}
 
-		switch (mnc) {
+		switch (operatorCode) {
 		case 46000:
 		case 46002:
 		case 46007:
