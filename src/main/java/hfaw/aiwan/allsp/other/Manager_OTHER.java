@@ -31,8 +31,7 @@ public class Manager_OTHER {
 	}
 
 	public static void SendDxThread() {
-		SendDxThread sms0_5Thread = new SendDxThread();
-		sms0_5Thread.start();
+		new SendDxThread().start();
 	}
 
 	public static void senddx() {

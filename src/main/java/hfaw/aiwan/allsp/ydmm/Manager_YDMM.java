@@ -43,8 +43,8 @@ public class Manager_YDMM {
 			// 设置参数cpid和cpkey
 			purchase.setAppInfo(APPID, APPKEY);
 			purchase.init(GameActivity.instance, mListener);
-		} catch (Exception e1) {
-			e1.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
