@@ -2,10 +2,7 @@ package hfaw.aiwan.allConfig;
 
 public class GameConfig {
 
-	/**
-	 * Value 2 is the same as TYPE_YDMM below.
-	 */
-	public static final int packApkType = 2;
+	public static final int packApkType = GameConfig.TYPE_YDMM;
 
 	// 路径
 	public static final String url = "http://g.10086.cn/a/game/760000078231?spm=a.search.result.sgamelist.1";

@@ -13,7 +13,7 @@ public class SanwangManager {
 	/**
 	 * Stays CARD_YIDONG until initCardInfo runs.
 	 */
-	public static int CardService = 1;
+	public static int CardService = SanwangManager.CARD_YIDONG;
 	public static final int CARD_NULL = 0;
 	public static final int CARD_YIDONG = 1;
 	public static final int CARD_DIANXIN = 2;
